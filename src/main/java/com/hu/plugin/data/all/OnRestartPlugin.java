@@ -1,0 +1,4 @@
+package com.hu.plugin.data.all;
+
+public class OnRestartPlugin extends CallLogPlugin {
+}

@@ -1,0 +1,4 @@
+package com.hu.plugin.data.all;
+
+public class OnResumePlugin extends CallLogPlugin {
+}
