@@ -63,6 +63,7 @@ public class ChoiceDialog extends Activity implements View.OnClickListener {
 		btnCancel.setOnClickListener(this);
 
 		textTitle = (TextView) findViewById(X3DResUtil.getId(this, "x3d_single_textbox_title"));
+		textTitle.setText(TITLE);
 		textContent = (TextView) findViewById(X3DResUtil.getId(this, "x3d_single_textbox"));
 		textContent.setText(CONTENT);
 
