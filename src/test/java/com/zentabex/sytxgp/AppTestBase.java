@@ -1,10 +1,15 @@
 package com.zentabex.sytxgp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
 import com.hu.plugin.data.all.DataSDK;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -36,5 +41,12 @@ public abstract class AppTestBase {
     /** How many of the messages logged under tag contain part. */
     public static long count(String tag, String part) {
         return logs(tag).stream().filter(message -> message.contains(part)).count();
+    }
+
+    /** Sets a custom param, as the manifest's application meta-data would give it. */
+    public static void setCustomParam(String key, String value) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName())
+                .applicationInfo.metaData.putString(key, value);
     }
 }
