@@ -118,9 +118,6 @@ public class RalsaTec {
     }
 
     public void onCreate(Activity activity) {
-        if (mAppContext == null) {
-            mAppContext = activity.getApplicationContext();
-        }
         mPluginUtils.invokePlugin(PluginNode.ON_CREATE, activity);
     }
 
