@@ -20,7 +20,7 @@ import java.io.IOException;
 /**
  * Started with a "type" extra. "takePhoto" opens the camera, and any other value opens the
  * gallery. The picked image is cropped, saved, and its path is sent to
- * GameMain.ImagePicker_OnPickFinish.
+ * GameMain.ImagePicker_OnPickFinish; a cancelled step or a failed save sends an empty string.
  */
 public class ImagePicker extends Activity
 {
@@ -58,6 +58,7 @@ public class ImagePicker extends Activity
 			b = new FileOutputStream(fileName);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+			throw e;
 		}
 		// Quality 100 is the highest JPEG quality.
 		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, b);// 把数据写入文件
@@ -86,10 +87,12 @@ public class ImagePicker extends Activity
 
 		Uri uri;
 		Log.e(TAG, "onActivityResult resultCode = " + resultCode);
-		// 0 equals Activity.RESULT_CANCELED. A cancelled step returns here without finishing or
-		// notifying Unity.
+		// 0 equals Activity.RESULT_CANCELED. A cancelled step tells Unity with an empty string and
+		// closes the picker.
 		if (resultCode == NONE)
 		{
+			UnityPlayer.UnitySendMessage("GameMain","ImagePicker_OnPickFinish","");
+			BackToGame();
 			return;
 		}
 		// The camera writes to temp.jpg through EXTRA_OUTPUT rather than returning data, so this
@@ -127,6 +130,8 @@ public class ImagePicker extends Activity
 					catch (IOException e)
 					{
 						e.printStackTrace();
+						UnityPlayer.UnitySendMessage("GameMain","ImagePicker_OnPickFinish","");
+						BackToGame();
 					}
 				}
 			}

@@ -87,7 +87,7 @@ public class ImagePickerTest extends AppTestBase {
     }
 
     @Test
-    public void galleryPickGoesToCropAndACancelledCropStaysQuiet() {
+    public void galleryPickGoesToCropAndACancelledCropSendsAnEmptyPick() {
         ImagePicker picker = openPicker("gallery");
         ShadowActivity shadow = shadowOf(picker);
         Intent pick = shadow.getNextStartedActivityForResult().intent;
@@ -100,8 +100,20 @@ public class ImagePickerTest extends AppTestBase {
         assertEquals(picked, crop.getData());
 
         shadow.receiveResult(crop, Activity.RESULT_CANCELED, null);
-        assertTrue(logs("Unity").isEmpty());
-        assertFalse(picker.isFinishing());
+        assertEquals("", lastPick());
+        assertTrue(picker.isFinishing());
+    }
+
+    @Test
+    public void aCropThatCannotBeSavedSendsAnEmptyPick() {
+        assertTrue(new File(Unity3DHelper.getSdcardCachePath() + ImagePicker.FILE_NAME).mkdirs());
+        ImagePicker picker = openPicker("takePhoto");
+        ShadowActivity shadow = shadowOf(picker);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888)));
+        assertEquals("", lastPick());
+        assertTrue(picker.isFinishing());
     }
 
     /**
