@@ -117,6 +117,7 @@ public class ImagePickerHelper {
                         bos.close();
                     } catch (Exception e) {
                         e.printStackTrace();
+                        fileName = "";
                     }
 
                 } else {
@@ -192,8 +193,9 @@ public class ImagePickerHelper {
 
     /**
      * Scales the image to fit width x height, keeping the aspect ratio, and never enlarges it.
-     * With 1000x500 and bounds 300x300, w > h gives newW 300 and newH 500*300/1000 = 150. Integer
-     * division truncates.
+     * The side that overflows its bound the most sets the scale: with 1000x500 and bounds 300x300,
+     * newW is 300 and newH 500*300/1000 = 150; with bounds 300x100, newH is 100 and newW
+     * 1000*100/500 = 200. Integer division truncates.
      */
     public static  boolean resizeJpegImage(String resFilePath, String fileName, int width, int height, int quality)
     {
@@ -213,7 +215,7 @@ public class ImagePickerHelper {
         // 根据规则等比例缩放，并创建新的bitmap
         int newW, newH;
         if (w > width || h > height) {
-            if (w > h) {
+            if (w * height > h * width) {
                 newW = width;
                 newH = h * width / w;
             } else {
@@ -244,10 +246,10 @@ public class ImagePickerHelper {
         } catch (Exception err) {
             Log.d("__","HELLO -> exception");
             err.printStackTrace();
+            return false;
         }
 
-        // Returns true even when the write throws. It returns false only when decoding or scaling
-        // yields null.
+        // False came back above for a null decode or scale, or a write that threw.
         return true;
     }
 
