@@ -35,6 +35,7 @@ public class DeviceHelper{
 						while ((line = bufferedReader.readLine()) != null){
 							buffer.append(line);
 						}
+						bufferedReader.close();
 						String json=buffer.toString();
 						// An empty or newly created file counts as an empty object.
 						if(json==null||json.equals(""))
@@ -72,6 +73,7 @@ public class DeviceHelper{
 					while ((line = bufferedReader.readLine()) != null){
 						buffer.append(line);
 					}
+					bufferedReader.close();
 					String json=buffer.toString();
 					JSONObject jsonObject=new JSONObject(json);
 					return jsonObject.getString(key);

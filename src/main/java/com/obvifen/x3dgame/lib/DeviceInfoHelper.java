@@ -129,7 +129,7 @@ public class DeviceInfoHelper {
 						res1.append(String.format("%02X:", b));
 					}
 
-					if (res1.length() >= 0) {
+					if (res1.length() > 0) {
 						// Removes the trailing colon left by the loop.
 						res1.deleteCharAt(res1.length() - 1);
 					}
