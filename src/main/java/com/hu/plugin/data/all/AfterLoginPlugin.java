@@ -25,10 +25,10 @@ public class AfterLoginPlugin implements IPluginListener {
 
             Log.d(TAG, "call AfterLoginPlugin, activity = " + activity);
 
-            Object object1 = objects[1];
+            Object status = objects[1];
             // The status is compared by reference, so only the PluginStatus constants themselves
             // match.
-            if (object1 == PluginStatus.LOGIN_SUCCESS) {
+            if (status == PluginStatus.LOGIN_SUCCESS) {
                 // A first login is reported as a registration instead of a login, so one login
                 // yields exactly one of the two events.
                 if (RalsaTec.getInstance().getUserInfo().getIsFirstLogin()) {
@@ -53,7 +53,7 @@ public class AfterLoginPlugin implements IPluginListener {
                     values.putString("login_type", "other");
                     EventManager.sendEvent("market_login_success", values, DataSDK.thirdChannels);
                 }
-            } else if (object1 == PluginStatus.LOGIN_FAILED) {
+            } else if (status == PluginStatus.LOGIN_FAILED) {
                 if (DataSDK.isDisableEvent("market_login_failed")) {
                     Log.d(TAG, "market_login_failedis disabled return");
                     return;
@@ -62,7 +62,7 @@ public class AfterLoginPlugin implements IPluginListener {
                 values.putString("login_status", "2");
                 values.putString("login_type", "other");
                 EventManager.sendEvent("market_login_failed", values, DataSDK.thirdChannels);
-            } else if (object1 == PluginStatus.LOGIN_CANCEL) {
+            } else if (status == PluginStatus.LOGIN_CANCEL) {
                 if (DataSDK.isDisableEvent("market_login_cancel")) {
                     Log.d(TAG, "market_login_cancelis disabled return");
                     return;

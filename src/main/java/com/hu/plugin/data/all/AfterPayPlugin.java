@@ -21,10 +21,10 @@ public class AfterPayPlugin implements IPluginListener {
         try {
             Activity activity = (Activity) objects[0];
             Log.d(TAG, "call AfterPayPlugin, activity = " + activity);
-            Object object1 = objects[1];
+            Object status = objects[1];
             // Checking the disabled flag first means neither the event nor the purchase record is
             // sent when market_pay_success is switched off.
-            if (object1 == PluginStatus.PAY_SUCCESS) {
+            if (status == PluginStatus.PAY_SUCCESS) {
                 if (DataSDK.isDisableEvent("market_pay_success")) {
                     Log.d(TAG, "market_pay_successis disabled return");
                     return;
@@ -52,7 +52,7 @@ public class AfterPayPlugin implements IPluginListener {
                     EventManager.logPurchase(orderInfo.getCpOrderId(), orderInfo.getAmount(), DataSDK.getCurrency(orderInfo), DataSDK.thirdChannels);
                 }
                 EventManager.sendEvent("market_pay_success", values, DataSDK.thirdChannels);
-            } else if (object1 == PluginStatus.PAY_FAILED) {
+            } else if (status == PluginStatus.PAY_FAILED) {
                 if (DataSDK.isDisableEvent("market_pay_failed")) {
                     Log.d(TAG, "market_pay_failedis disabled return");
                     return;
@@ -77,7 +77,7 @@ public class AfterPayPlugin implements IPluginListener {
                     values.putDouble("goods_amount", orderInfo.getAmount());
                 }
                 EventManager.sendEvent("market_pay_failed", values, DataSDK.thirdChannels);
-            } else if (object1 == PluginStatus.PAY_CANCEL) {
+            } else if (status == PluginStatus.PAY_CANCEL) {
                 if (DataSDK.isDisableEvent("market_pay_cancel")) {
                     Log.d(TAG, "market_pay_cancelis disabled return");
                     return;

@@ -108,17 +108,17 @@ public class EventManager {
     }
 
     /**
-     * @param eventName 事件ID
+     * @param eventId 事件ID
      * @param values:key-value参数对
      */
-    public static void sendEvent(int eventName, Bundle values) {
+    public static void sendEvent(int eventId, Bundle values) {
         if (DataSDK.thirdChannels == null) {
             Log.d(TAG, "call EventManager, sendEvent .int.DataSDK.thirdChannels..is...null");
             return;
         }
-        Log.d(TAG, "eventId: " + eventName + ",values:" + values);
+        Log.d(TAG, "eventId: " + eventId + ",values:" + values);
         if (DataSDK.thirdChannels.size() > 0) {
-            MarketSDK.sendEvent(eventName, values, DataSDK.thirdChannels);
+            MarketSDK.sendEvent(eventId, values, DataSDK.thirdChannels);
         } else {
             Log.e(TAG, "no platform");
         }
