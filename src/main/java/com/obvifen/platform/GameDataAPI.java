@@ -24,29 +24,29 @@ public class GameDataAPI {
 	/**
 	 * Only these event types are handled; track() ignores any other type.
 	 */
-	private final HashSet<String> mEventMap = new HashSet<>();
+	private final HashSet<String> mEventTypes = new HashSet<>();
 
 	/**
 	 * Holder idiom: the instance is built on first getInstance() call, and JVM class
 	 * initialisation makes that thread-safe.
 	 */
 	private static class SingletonHolder {
-		private static final GameDataAPI sIntance = new GameDataAPI();
+		private static final GameDataAPI sInstance = new GameDataAPI();
 	}
 
 	public static GameDataAPI getInstance() {
-		return SingletonHolder.sIntance;
+		return SingletonHolder.sInstance;
 	}
 
 	private GameDataAPI() {
-		mEventMap.add("Create_Role_Time");
-		mEventMap.add("EVENT_NAME_ROLE_CREATE");
-		mEventMap.add("EVENT_NAME_GAME_START");
-		mEventMap.add("Level_Change_Action");
+		mEventTypes.add("Create_Role_Time");
+		mEventTypes.add("EVENT_NAME_ROLE_CREATE");
+		mEventTypes.add("EVENT_NAME_GAME_START");
+		mEventTypes.add("Level_Change_Action");
 	}
 
 	public void track(Context context, String type, String msg) {
-		if (!mEventMap.contains(type)) {
+		if (!mEventTypes.contains(type)) {
 			return;
 		}
 

@@ -60,11 +60,10 @@ public class PlatformSdk extends IQdSDKAbstract {
     }
 
     /**
-     * Construction runs SDK initialisation at once; _Qdinit assigns the field, because the
-     * parameter shadows it.
+     * Construction runs SDK initialisation at once; _Qdinit assigns the field.
      */
-    public PlatformSdk(Activity mContext) {
-        _Qdinit(mContext);
+    public PlatformSdk(Activity activity) {
+        _Qdinit(activity);
     }
 
     @Override
@@ -83,7 +82,7 @@ public class PlatformSdk extends IQdSDKAbstract {
         logD("serverName=" + _ext + "; exchange=" + _ext2 + "; roleName=" + _ext3 + "; moneyName=" + _ext1);
         logD("extra=" + _ext4 + "; ext1=" + _ext5 + "; ext2=" + _ext6 + "; ext3=" + _ext7);
         //创建订单对象
-        com.ralsatec.bean.OrderInfo payInfo = new com.ralsatec.bean.OrderInfo();
+        OrderInfo payInfo = new OrderInfo();
         //支付的金额
         payInfo.setAmount(_money);
         //商户侧订单号
@@ -92,7 +91,7 @@ public class PlatformSdk extends IQdSDKAbstract {
         payInfo.setGoodsId(_ext6);
 
         //创建角色对象
-        com.ralsatec.bean.RoleInfo payRole = new com.ralsatec.bean.RoleInfo();
+        RoleInfo payRole = new RoleInfo();
         //角色id
         payRole.setRoleId(_rid + "");
         //角色名称
@@ -123,20 +122,20 @@ public class PlatformSdk extends IQdSDKAbstract {
     }
 
     @Override
-    public void _Qdinit(Activity mContext) {
-        this.mContext = mContext;
+    public void _Qdinit(Activity activity) {
+        this.mContext = activity;
         logD("开始初始化");
         //初始化时，最优先调用UltraSDK的onCreate方法
-        RalsaTec.getInstance().onCreate(mContext);
+        RalsaTec.getInstance().onCreate(activity);
 
-        RalsaTec.getInstance().init(mContext, "YOUR_APP_ID", "YOUR_APP_KEY");
+        RalsaTec.getInstance().init(activity, "YOUR_APP_ID", "YOUR_APP_KEY");
 
         RalsaTec.getInstance()
                 .setKickListener((code, message) -> {
                     // Only kick code 0 logs the player out, and the callback runs on the UI
                     // thread.
                     if (code == 0) {
-                        PlatformSdk.this.mContext.runOnUiThread(() -> {
+                        mContext.runOnUiThread(() -> {
                             if (code == 0) {
                                 PlatformHelper.logoutCallback();
                             }
@@ -145,7 +144,7 @@ public class PlatformSdk extends IQdSDKAbstract {
                 })
                 .setProtocolListener(() -> {
                     // 协议回调后重新调用初始化接口
-                    RalsaTec.getInstance().init(mContext, "YOUR_APP_ID", "YOUR_APP_KEY");
+                    RalsaTec.getInstance().init(activity, "YOUR_APP_ID", "YOUR_APP_KEY");
                 })
                 .setInitListener(new IInitListener() {
                     @Override
