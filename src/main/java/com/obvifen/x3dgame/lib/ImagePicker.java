@@ -29,9 +29,9 @@ public class ImagePicker extends Activity
 	private static String sTempFilePath;
 
 	public static final int NONE = 0;
-	public static final int PHOTOHRAPH = 1;// 拍照
+	public static final int PHOTOGRAPH = 1;// 拍照
 	public static final int PHOTOZOOM = 2; // 缩放
-	public static final int PHOTORESOULT = 3;// 结果
+	public static final int PHOTORESULT = 3;// 结果
 
 	public static final String IMAGE_UNSPECIFIED = "image/*";
 
@@ -49,26 +49,26 @@ public class ImagePicker extends Activity
 		// No separator is added, so the file lands inside the folder only if sTempFilePath ends
 		// with one.
 		fileName = sTempFilePath + FILE_NAME;
-		FileOutputStream b = null;
+		FileOutputStream out = null;
 		try {
 			File fileP = new File(sTempFilePath);
 			if(!fileP.exists()){
 				fileP.mkdirs();
 			}
-			b = new FileOutputStream(fileName);
+			out = new FileOutputStream(fileName);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
 			throw e;
 		}
 		// Quality 100 is the highest JPEG quality.
-		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, b);// 把数据写入文件
+		bitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);// 把数据写入文件
 		try {
-			b.flush();
+			out.flush();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 		try {
-			b.close();
+			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -97,7 +97,7 @@ public class ImagePicker extends Activity
 		}
 		// The camera writes to temp.jpg through EXTRA_OUTPUT rather than returning data, so this
 		// check comes before the null check on data.
-		if (requestCode == PHOTOHRAPH)
+		if (requestCode == PHOTOGRAPH)
 		{
 			uri = Uri.fromFile(new File(sTempFilePath + "temp.jpg"));
 
@@ -115,7 +115,7 @@ public class ImagePicker extends Activity
 
 			// The crop step was asked for return-data, so the 300x300 bitmap comes back in the
 			// "data" extra.
-			if (requestCode == PHOTORESOULT)
+			if (requestCode == PHOTORESULT)
 			{
 				Bundle extras = data.getExtras();
 				if (null == extras) {
@@ -165,7 +165,7 @@ public class ImagePicker extends Activity
             Log.e(TAG, "takephoto and tmp_file = " + tmp_file);
             chooseIntent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(
                     new File(tmp_file)));
-            enterCode = PHOTOHRAPH;
+            enterCode = PHOTOGRAPH;
     	}
     	else
     	{
@@ -220,6 +220,6 @@ public class ImagePicker extends Activity
 		intent.putExtra("outputX", 300);
 		intent.putExtra("outputY", 300);
 		intent.putExtra("return-data", true);
-		startActivityForResult(intent, PHOTORESOULT);
+		startActivityForResult(intent, PHOTORESULT);
 	}
  }

@@ -66,8 +66,7 @@ public class ImagePickerHelper {
         Log.d("______", requestCode + " " + resultCode + " " + data);
 
         String fileName = "";
-        // -1 is Activity.RESULT_OK.
-        if (resultCode == -1)      //RESULT_OK == -1
+        if (resultCode == Activity.RESULT_OK)
         {
             if (requestCode == INTENT_TAKE_PICTURE) {
                 // The name is reported only if the file recorded by openCamera now exists.
@@ -87,7 +86,7 @@ public class ImagePickerHelper {
                 Bitmap bitmap = null;
                 InputStream fis = null;
                 try {
-                    fis = (((Activity)sContext).getContentResolver()).openInputStream(uri);
+                    fis = sContext.getContentResolver().openInputStream(uri);
                     try {
                         // Catching OutOfMemoryError means an image too large to decode ends with
                         // an empty name rather than a crash.
@@ -105,8 +104,7 @@ public class ImagePickerHelper {
                     // The timestamp is in seconds, so 1234567890123 ms gives
                     // imagepicker_1234567890.jpg. Two picks in the same second share a name, and
                     // the second overwrites the first.
-                    Long tsLong = System.currentTimeMillis()/1000;
-                    fileName = String.format("imagepicker_%s.jpg", tsLong);
+                    fileName = String.format("imagepicker_%s.jpg", System.currentTimeMillis() / 1000);
                     String filePath = Unity3DHelper.getSdcardCachePath() + File.separator + fileName;
                     Log.d("___","HELLO -> onpickfinish ->" +filePath);
                     File file = new File(filePath);
@@ -132,11 +130,11 @@ public class ImagePickerHelper {
     }
 
     public static boolean openCamera() {
-        // Any nonzero result from the permission check makes this return false.
-        if (DeviceInfoHelper.checkPermission(sContext, Manifest.permission.CAMERA, CAMERACODE) != 0) {
+        // Any result but granted from the permission check makes this return false.
+        if (DeviceInfoHelper.checkPermission(sContext, Manifest.permission.CAMERA, CAMERACODE) != PackageManager.PERMISSION_GRANTED) {
             return false;
         }
-        if (!(((Activity)sContext).getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA))) {
+        if (!sContext.getPackageManager().hasSystemFeature(PackageManager.FEATURE_CAMERA)) {
             return false;
         }
         // Cleared first so an earlier capture's file is never reported for this one.
@@ -150,8 +148,7 @@ public class ImagePickerHelper {
             public void run() {
 
                 Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-                Long tsLong = System.currentTimeMillis() / 1000;
-                String fileName = String.format("imagepicker_%s.jpg", tsLong);
+                String fileName = String.format("imagepicker_%s.jpg", System.currentTimeMillis() / 1000);
                 String path = Unity3DHelper.getSdcardCachePath() + File.separator + fileName;
                 File file = new File(path);
                 Uri uri = null;
@@ -166,7 +163,7 @@ public class ImagePickerHelper {
                 sTempFilePath = path;
                 sTempFileName = fileName;
                 Log.d("_____","HELLO ->" + sTempFilePath + " " + sTempFileName);
-                intent.putExtra(MediaStore.EXTRA_OUTPUT, (Uri) uri);
+                intent.putExtra(MediaStore.EXTRA_OUTPUT, uri);
                 ((Activity)sContext).startActivityForResult(intent, INTENT_TAKE_PICTURE);
             }
         });
@@ -227,10 +224,8 @@ public class ImagePickerHelper {
             newH = h;
         }
 
-        h = newH;
-        w = newW;
         // filter=false uses nearest-neighbour sampling.
-        Bitmap bmp = Bitmap.createScaledBitmap(bitmap, w, h, false);
+        Bitmap bmp = Bitmap.createScaledBitmap(bitmap, newW, newH, false);
         if (bmp == null) {
             Log.d("__","HELLO -> resize bitmap is null");
             return false;
