@@ -23,7 +23,7 @@ public class ConfirmDialog extends Activity implements View.OnClickListener {
   private LinearLayout btnConfirm;
   private static String TITLE;
   private static String CONTENT;
-  private TextView textTITLE;
+  private TextView textTitle;
   private TextView textContent;
   public  static X3DListener mListener = null;
   /**
@@ -47,11 +47,11 @@ public class ConfirmDialog extends Activity implements View.OnClickListener {
     setContentView(X3DResUtil.getLayoutId(this, "x3dgame_confirm_dialog"));
     btnConfirm = (LinearLayout) findViewById(X3DResUtil.getId(this, "x3d_confirm_btn"));
     btnConfirm.setOnClickListener(this);
-    textTITLE = (TextView) findViewById(X3DResUtil.getId(this, "x3d_textbox_title"));
-    textTITLE.setText(TITLE);
+    textTitle = (TextView) findViewById(X3DResUtil.getId(this, "x3d_textbox_title"));
+    textTitle.setText(TITLE);
     // Title and content also use this listener, but onClick acts only on the confirm button id, so
     // tapping them does nothing.
-    textTITLE.setOnClickListener(this);
+    textTitle.setOnClickListener(this);
     textContent = (TextView) findViewById(X3DResUtil.getId(this, "x3d_textbox_content"));
     textContent.setText(CONTENT);
     textContent.setOnClickListener(this);

@@ -42,12 +42,10 @@ public class DeviceHelper{
 							json="{}";
 						JSONObject jsonObject=new JSONObject(json);
 						jsonObject.put(key, value);
-						FileOutputStream in=new FileOutputStream(file);
-						StringBuffer sb= new StringBuffer();
-						sb.append(jsonObject.toString());
-						byte[] b = sb.toString().getBytes("utf-8");
-						in.write(b);
-						in.close();
+						FileOutputStream out=new FileOutputStream(file);
+						byte[] b = jsonObject.toString().getBytes("utf-8");
+						out.write(b);
+						out.close();
 					}
 				}
 			} catch (Exception ex) {

@@ -41,7 +41,7 @@ public class DeviceInfoHelper {
 	 */
 	static int checkPermission(Context context, String permission, int requestCode) {
 		int ret = PackageManager.PERMISSION_GRANTED;
-		if (Build.VERSION.SDK_INT >= 23) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 			ret = ContextCompat.checkSelfPermission(context, permission);
 			Log.e("ret", "ret:" + ret);
 			if (ret != PackageManager.PERMISSION_GRANTED) {
@@ -54,10 +54,10 @@ public class DeviceInfoHelper {
 
 	public static String getDevType() {
 
-		if (android.os.Build.MODEL == null || android.os.Build.MODEL.equals("")) {
+		if (Build.MODEL == null || Build.MODEL.equals("")) {
 			return "default";
 		} else {
-			return android.os.Build.MODEL;
+			return Build.MODEL;
 		}
 	}
 
@@ -67,7 +67,7 @@ public class DeviceInfoHelper {
 	 */
 	public static String getDeviceId(Context context) {
 
-		SharedPreferences sp = context.getSharedPreferences(context.getPackageName(), 0);
+		SharedPreferences sp = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 		String value = getLocalMacAddress(context);
 		if (sp.contains("deviceId")) {
 			value = sp.getString("deviceId", "");
@@ -80,7 +80,7 @@ public class DeviceInfoHelper {
 	 */
 	public static String getIMEI(Context context) {
 
-		SharedPreferences sp = context.getSharedPreferences(context.getPackageName(), 0);
+		SharedPreferences sp = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
 		String value = getLocalMacAddress(context);
 		if (sp.contains("imei")) {
 			value = sp.getString("imei", "");
@@ -124,16 +124,16 @@ public class DeviceInfoHelper {
 
 				byte[] macBytes = nif.getHardwareAddress();
 				if (macBytes != null) {
-					StringBuilder res1 = new StringBuilder();
+					StringBuilder mac = new StringBuilder();
 					for (byte b : macBytes) {
-						res1.append(String.format("%02X:", b));
+						mac.append(String.format("%02X:", b));
 					}
 
-					if (res1.length() > 0) {
+					if (mac.length() > 0) {
 						// Removes the trailing colon left by the loop.
-						res1.deleteCharAt(res1.length() - 1);
+						mac.deleteCharAt(mac.length() - 1);
 					}
-					macSerial = res1.toString();
+					macSerial = mac.toString();
 					Log.e("getMACAddress", macSerial);
 					if (!macSerial.equals("")) {
 						return macSerial;
@@ -164,7 +164,7 @@ public class DeviceInfoHelper {
 				int subType = info.getSubtype();
 				if (subType == TelephonyManager.NETWORK_TYPE_CDMA || subType == TelephonyManager.NETWORK_TYPE_GPRS
 						|| subType == TelephonyManager.NETWORK_TYPE_EDGE || subType == TelephonyManager.NETWORK_TYPE_1xRTT
-						|| subType == 11) {// 11 for NETWORK_TYPE_IDEN for android2.3
+						|| subType == TelephonyManager.NETWORK_TYPE_IDEN) {
 					type = "2g";
 				} else if (subType == TelephonyManager.NETWORK_TYPE_UMTS || subType == TelephonyManager.NETWORK_TYPE_HSDPA
 						|| subType == TelephonyManager.NETWORK_TYPE_EVDO_A || subType == TelephonyManager.NETWORK_TYPE_EVDO_0
